@@ -67,3 +67,43 @@ CREATE TABLE IF NOT EXISTS foundation_security.subject_permission_relationship (
     is_deleted BIGINT UNSIGNED NOT NULL DEFAULT 0,
     PRIMARY KEY (id)
 );
+
+CREATE DATABASE IF NOT EXISTS foundation_store DEFAULT CHARACTER SET utf8mb4;
+
+CREATE TABLE IF NOT EXISTS foundation_store.store (
+    store_id BIGINT UNSIGNED NOT NULL AUTO_INCREMENT,
+    type TINYINT UNSIGNED NOT NULL,
+    state TINYINT UNSIGNED NOT NULL,
+    create_time DATETIME NOT NULL DEFAULT CURRENT_TIMESTAMP,
+    create_user_id BIGINT UNSIGNED NOT NULL,
+    last_modify_time DATETIME NOT NULL DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
+    last_modify_user_id BIGINT UNSIGNED NOT NULL,
+    is_deleted BIGINT UNSIGNED NOT NULL DEFAULT 0,
+    PRIMARY KEY (store_id)
+);
+
+CREATE TABLE IF NOT EXISTS foundation_store.store_general (
+    store_general_id BIGINT UNSIGNED NOT NULL AUTO_INCREMENT,
+    store_id BIGINT UNSIGNED NOT NULL,
+    name VARCHAR(45) NOT NULL,
+    create_time DATETIME NOT NULL DEFAULT CURRENT_TIMESTAMP,
+    create_user_id BIGINT UNSIGNED NOT NULL,
+    last_modify_time DATETIME NOT NULL DEFAULT CURRENT_TIMESTAMP ON UPDATE CURRENT_TIMESTAMP,
+    last_modify_user_id BIGINT UNSIGNED NOT NULL,
+    is_deleted BIGINT UNSIGNED NOT NULL DEFAULT 0,
+    PRIMARY KEY (store_general_id),
+    INDEX fk_store_id (store_id)
+);
+
+CREATE TABLE IF NOT EXISTS foundation_store.store_user_relationship (
+    id BIGINT UNSIGNED NOT NULL AUTO_INCREMENT,
+    store_id BIGINT UNSIGNED NOT NULL,
+    user_id BIGINT UNSIGNED NOT NULL,
+    is_store_owner BIT(1) NOT NULL,
+    create_time DATETIME NOT NULL DEFAULT CURRENT_TIMESTAMP,
+    create_user_id BIGINT UNSIGNED NOT NULL,
+    is_deleted BIGINT UNSIGNED NOT NULL DEFAULT 0,
+    PRIMARY KEY (id),
+    INDEX fk_store_id (store_id),
+    INDEX fk_user_id (user_id)
+);

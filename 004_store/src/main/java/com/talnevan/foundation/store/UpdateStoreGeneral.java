@@ -1,0 +1,26 @@
+package com.talnevan.foundation.store;
+
+/**
+ * The new name of the store general row with this id.
+ */
+public class UpdateStoreGeneral {
+
+    private Long id;
+    private String name;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
