@@ -17,10 +17,6 @@ public class UserPhoneRecord extends UpdatableRecordImpl<UserPhoneRecord> {
         set(0, value);
     }
 
-    public ULong getId() {
-        return (ULong) get(0);
-    }
-
     public void setUserId(ULong value) {
         set(1, value);
     }
