@@ -100,6 +100,12 @@ class StoreManagerImplTest {
         assertEquals("renamed", name(500L));
         assertEquals(10L, dsl().select(STORE_GENERAL.LAST_MODIFY_USER_ID).from(STORE_GENERAL).where(STORE_GENERAL.STORE_GENERAL_ID.eq(ULong.valueOf(500))).fetchOne().value1().longValue());
         assertEquals("second", name(501L));
+
+        // without an operator the last one stays
+        update.setName("again");
+        manager.updateStoreGeneralById(update, null);
+        assertEquals("again", name(500L));
+        assertEquals(10L, dsl().select(STORE_GENERAL.LAST_MODIFY_USER_ID).from(STORE_GENERAL).where(STORE_GENERAL.STORE_GENERAL_ID.eq(ULong.valueOf(500))).fetchOne().value1().longValue());
     }
 
     @Test

@@ -66,6 +66,12 @@ class IndividualUserManagerImplTest {
         assertEquals(2L, updated.getLastModifyUserId().longValue());
         assertEquals("other", row(301L).getNickname());
         assertEquals("keeps", row(301L).getBiography());
+
+        // without an operator the last one stays
+        update.setNickname("again");
+        manager.updateGeneral(update, null);
+        assertEquals("again", row(300L).getNickname());
+        assertEquals(2L, row(300L).getLastModifyUserId().longValue());
     }
 
     private IndividualUserGeneralRecord row(long id) {

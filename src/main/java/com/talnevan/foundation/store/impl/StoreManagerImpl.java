@@ -94,7 +94,8 @@ public class StoreManagerImpl implements StoreManager {
     private static void updateName(DSLContext dsl, ULong storeGeneralId, String name, Long operatorId) {
         dsl.update(STORE_GENERAL)
                 .set(STORE_GENERAL.NAME, name)
-                .set(STORE_GENERAL.LAST_MODIFY_USER_ID, ulong(operatorId))
+                // without an operator the last one stays
+                .set(STORE_GENERAL.LAST_MODIFY_USER_ID, operatorId == null ? STORE_GENERAL.LAST_MODIFY_USER_ID : DSL.val(ulong(operatorId)))
                 .where(STORE_GENERAL.STORE_GENERAL_ID.eq(storeGeneralId))
                 .execute();
     }

@@ -58,7 +58,8 @@ public class IndividualUserManagerImpl implements IndividualUserManager {
                 .set(INDIVIDUAL_USER_GENERAL.NICKNAME, param.getNickname())
                 .set(INDIVIDUAL_USER_GENERAL.BIOGRAPHY, param.getBiography())
                 .set(INDIVIDUAL_USER_GENERAL.PICTURE, param.getPicture())
-                .set(INDIVIDUAL_USER_GENERAL.LAST_MODIFY_USER_ID, ulong(currentUserId))
+                // without an operator the last one stays
+                .set(INDIVIDUAL_USER_GENERAL.LAST_MODIFY_USER_ID, currentUserId == null ? INDIVIDUAL_USER_GENERAL.LAST_MODIFY_USER_ID : DSL.val(ulong(currentUserId)))
                 .where(INDIVIDUAL_USER_GENERAL.INDIVIDUAL_USER_GENERAL_ID.eq(ulong(param.getId())))
                 .execute();
     }
