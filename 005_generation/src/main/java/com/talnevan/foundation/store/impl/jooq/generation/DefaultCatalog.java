@@ -20,6 +20,6 @@ public class DefaultCatalog extends CatalogImpl {
     }
 
     public final List<Schema> getSchemas() {
-        return Arrays.asList(new Schema[]{FoundationStore.FOUNDATION_STORE});
+        return Arrays.<Schema>asList(FoundationStore.FOUNDATION_STORE);
     }
 }

@@ -50,7 +50,7 @@ public class Store extends TableImpl<StoreRecord> {
 
     public Store() {
         // A null aliased table makes this the base table, not an alias.
-        this(DSL.name("store"), (Table)null);
+        this(DSL.name("store"), null);
     }
 
     public Store(String alias) {
@@ -64,7 +64,7 @@ public class Store extends TableImpl<StoreRecord> {
     }
 
     private Store(Name alias, Table<StoreRecord> aliased) {
-        this(alias, aliased, (Field[])null);
+        this(alias, aliased, null);
     }
 
     private Store(Name alias, Table<StoreRecord> aliased, Field<?>[] parameters) {
@@ -81,7 +81,7 @@ public class Store extends TableImpl<StoreRecord> {
         this.CREATE_USER_ID = this.createField(DSL.name("create_user_id"), SQLDataType.BIGINTUNSIGNED.nullable(false), this, "");
         this.LAST_MODIFY_TIME = this.createField(DSL.name("last_modify_time"), SQLDataType.LOCALDATETIME.nullable(false).defaultValue(DSL.field("CURRENT_TIMESTAMP", SQLDataType.LOCALDATETIME)), this, "");
         this.LAST_MODIFY_USER_ID = this.createField(DSL.name("last_modify_user_id"), SQLDataType.BIGINTUNSIGNED.nullable(false), this, "");
-        this.IS_DELETED = this.createField(DSL.name("is_deleted"), SQLDataType.BIGINTUNSIGNED.nullable(false).defaultValue((Field)DSL.inline("0", SQLDataType.BIGINTUNSIGNED)), this, "");
+        this.IS_DELETED = this.createField(DSL.name("is_deleted"), SQLDataType.BIGINTUNSIGNED.nullable(false).defaultValue(DSL.inline("0", SQLDataType.BIGINTUNSIGNED)), this, "");
     }
 
     /**
@@ -97,7 +97,7 @@ public class Store extends TableImpl<StoreRecord> {
         this.CREATE_USER_ID = this.createField(DSL.name("create_user_id"), SQLDataType.BIGINTUNSIGNED.nullable(false), this, "");
         this.LAST_MODIFY_TIME = this.createField(DSL.name("last_modify_time"), SQLDataType.LOCALDATETIME.nullable(false).defaultValue(DSL.field("CURRENT_TIMESTAMP", SQLDataType.LOCALDATETIME)), this, "");
         this.LAST_MODIFY_USER_ID = this.createField(DSL.name("last_modify_user_id"), SQLDataType.BIGINTUNSIGNED.nullable(false), this, "");
-        this.IS_DELETED = this.createField(DSL.name("is_deleted"), SQLDataType.BIGINTUNSIGNED.nullable(false).defaultValue((Field)DSL.inline("0", SQLDataType.BIGINTUNSIGNED)), this, "");
+        this.IS_DELETED = this.createField(DSL.name("is_deleted"), SQLDataType.BIGINTUNSIGNED.nullable(false).defaultValue(DSL.inline("0", SQLDataType.BIGINTUNSIGNED)), this, "");
     }
 
     public Schema getSchema() {
